@@ -1,0 +1,5 @@
+package com.ww.newstatus;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
