@@ -105,17 +105,11 @@ public class DisplayEnglishActivity extends ActivityMod
 		// are used without a null check, so both must be present.
 		Bundle b = getIntent().getExtras();
 		str_shayari = b.getString("shayari");
-		shayariURL2 = b.getString("shayariURL");
 		pos = b.getInt("position", 0);
 		Log.v("position",""+pos);
 		
-		// The list arrives as its toString() form: strip the brackets and split it back into items
-		shayariURL2 = shayariURL2.replace("[", "");
-		shayariURL2 = shayariURL2.replace("]", "");
-				
-		// Splits on bare commas. "[a, b]" becomes "a, b" and then {"a", " b"}, so later items keep
-		// a leading space. An item that itself contains a comma becomes two pages.
-		urls = shayariURL2.split(",");
+		// The list arrives as the String[] that the list screen shows, so page n is its item n
+		urls = b.getStringArray("shayariURL");
 		Log.v("urls",""+urls);
 		posCurrent = pos;
 	

@@ -100,11 +100,9 @@ public class EnglishBreakupActivity extends ActivityMod {
 			Intent i = new Intent(getApplicationContext(),
 					DisplayEnglishActivity.class);
 			i.putExtra("shayari", list_Shayari.get(position));
-			// The whole list travels as its toString() form, e.g. [a, b] becomes "[a, b]".
-			// DisplayEnglishActivity strips the brackets and splits on commas to rebuild it.
-			i.putExtra("shayariURL", list_Shayari.toString());
-			// This index selects the same item in the rebuilt array only while no item before it
-			// contains a comma.
+			// The whole list travels as the array that the ListView shows, so position selects
+			// the same item in DisplayEnglishActivity.
+			i.putExtra("shayariURL", list_shayari1);
 			i.putExtra("position", position);
 			startActivity(i);
 			
