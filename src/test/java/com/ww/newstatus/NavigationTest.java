@@ -20,6 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
+	/** The list screens: the eight English ones in the order of their buttons, then Hindi. */
+	private static final Class<?>[] LISTS = { EnglishLoveActivity.class, EnglisgAttitudeActivity.class,
+			EnglishFunnyActivity.class, EnglishFriendshipActivity.class, EnglishSadActivity.class,
+			EnglishBreakupActivity.class, EnglishMorningActivity.class, EnglishNightActivity.class,
+			HindiCategoryActivity.class };
+
 	/** Starts the activity that the intent names, as Android would. */
 	static Activity open(Intent intent) throws Exception {
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
@@ -59,26 +65,19 @@ public class NavigationTest {
 		Activity english = open(new Intent(RuntimeEnvironment.getApplication(), EnglishCategoryActivity.class));
 		int[] buttons = { R.id.bt_love, R.id.bt_attitude, R.id.bt_funny, R.id.bt_fnd, R.id.bt_sad,
 				R.id.bt_breakup, R.id.bt_morning, R.id.bt_night };
-		Class<?>[] lists = { EnglishLoveActivity.class, EnglisgAttitudeActivity.class,
-				EnglishFunnyActivity.class, EnglishFriendshipActivity.class, EnglishSadActivity.class,
-				EnglishBreakupActivity.class, EnglishMorningActivity.class, EnglishNightActivity.class };
 		for (int i = 0; i < buttons.length; i++) {
-			assertEquals(lists[i].getName(), click(english, buttons[i]));
+			assertEquals(LISTS[i].getName(), click(english, buttons[i]));
 		}
 	}
 
 	@Test
 	public void eachListShowsItsArrayAndOpensTheTappedItem() throws Exception {
-		Class<?>[] lists = { EnglishLoveActivity.class, EnglisgAttitudeActivity.class,
-				EnglishFunnyActivity.class, EnglishFriendshipActivity.class, EnglishSadActivity.class,
-				EnglishBreakupActivity.class, EnglishMorningActivity.class, EnglishNightActivity.class,
-				HindiCategoryActivity.class };
 		int[] arrays = { R.array.English_love_status, R.array.English_attitude_status,
 				R.array.English_funny_status, R.array.English_friendship_status,
 				R.array.English_sad_status, R.array.English_breakup_status,
 				R.array.English_morning_status, R.array.English_night_status, R.array.Hindi_status };
-		for (int i = 0; i < lists.length; i++) {
-			Activity list = open(new Intent(RuntimeEnvironment.getApplication(), lists[i]));
+		for (int i = 0; i < LISTS.length; i++) {
+			Activity list = open(new Intent(RuntimeEnvironment.getApplication(), LISTS[i]));
 			String[] items = list.getResources().getStringArray(arrays[i]);
 			ListView view = (ListView) list.findViewById(R.id.listView1);
 			assertEquals(items.length, view.getAdapter().getCount());
