@@ -184,9 +184,6 @@ public class DisplayEnglishActivity extends ActivityMod
 			}
 		});
 
-
-		TextView view1 = (TextView) findViewById(R.id.textView1);
-
     }
 
 	/**
@@ -273,8 +270,6 @@ public class DisplayEnglishActivity extends ActivityMod
 			current = 0;
 			((ViewPager) collection).addView(view, 0);
 
-			String str = view.getText().toString();
-			
 			 view.setText(urls[position]);
 			return view;
 			

@@ -95,8 +95,6 @@ public class EnglisgAttitudeActivity extends ActivityMod {
 
 		public void onItemClick(AdapterView<?> parent, View view,
 				int position, long id) {
-			String itemValue = ((TextView) view).getText().toString();
-			
 			Intent i = new Intent(getApplicationContext(),
 					DisplayEnglishActivity.class);
 			i.putExtra("shayari", list_Shayari.get(position));
