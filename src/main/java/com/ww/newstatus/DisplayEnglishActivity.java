@@ -43,7 +43,7 @@ public class DisplayEnglishActivity extends ActivityMod
 	int current = 0;
 	boolean flag = true;
 	
-	String str123;
+	String str_page;
 	String str_shayari,shayariURL2;
 	int pos,posCurrent, resource;
 	
@@ -159,9 +159,9 @@ public class DisplayEnglishActivity extends ActivityMod
 				shareIntent.setType("text/plain");
 				// The pager index is also the index into urls, since page n shows urls[n].
 				int item = pager.getCurrentItem();
-				String resourceid = urls[item];
+				String shayari = urls[item];
 				
-				shareIntent.putExtra(Intent.EXTRA_TEXT, resourceid);
+				shareIntent.putExtra(Intent.EXTRA_TEXT, shayari);
 				startActivity(Intent.createChooser(shareIntent,"Share English Shayri"));
 				
 			}
@@ -171,11 +171,11 @@ public class DisplayEnglishActivity extends ActivityMod
 			public void onClick(View v) {
 				int item = pager.getCurrentItem();
 
-				String resourceid = urls[item];
+				String shayari = urls[item];
 
 				ClipboardManager clipbord = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 				ClipData clip = ClipData.newPlainText("simple text",
-						resourceid);
+						shayari);
 				clipbord.setPrimaryClip(clip);
 
 				Toast.makeText(getApplicationContext(), "Copied to Clipboard",
@@ -255,18 +255,18 @@ public class DisplayEnglishActivity extends ActivityMod
 			view.setTextColor(Color.BLACK);
 			view.setTextSize(20);
 			
-			str123 = view.getText().toString();
+			str_page = view.getText().toString();
 			
 			resource = pos;
 			
 			Log.v("pos11","" + pos);
 			Log.v("shayri",str_shayari);
 			
-			str123 = view.getText().toString();
+			str_page = view.getText().toString();
 			
 			view.setText(urls[position]);
 				
-			str123 = view.getText().toString();
+			str_page = view.getText().toString();
 			current = 0;
 			((ViewPager) collection).addView(view, 0);
 
@@ -280,19 +280,19 @@ public class DisplayEnglishActivity extends ActivityMod
 		 * Removes the same TextView that instantiateItem returned for this position.
 		 */
 		@Override
-		public void destroyItem(View arg0, int arg1, Object arg2) {
-			((ViewPager) arg0).removeView((TextView) arg2);
+		public void destroyItem(View collection, int position, Object view) {
+			((ViewPager) collection).removeView((TextView) view);
 			current++;
 		}
 
 		@Override
-		public void finishUpdate(View arg0) {
+		public void finishUpdate(View collection) {
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// An identity check is enough because each key is the page view itself.
-			return arg0 == ((TextView) arg1);
+			return view == ((TextView) object);
 		}
 
 		@Override
@@ -302,11 +302,11 @@ public class DisplayEnglishActivity extends ActivityMod
 		}
 
 		@Override
-		public void startUpdate(View arg0) {
+		public void startUpdate(View collection) {
 		}
 
 		@Override
-		public void restoreState(Parcelable arg0, ClassLoader arg1) {
+		public void restoreState(Parcelable state, ClassLoader loader) {
 		}
 	}
 }
