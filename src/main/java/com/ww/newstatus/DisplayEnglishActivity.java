@@ -292,7 +292,7 @@ public class DisplayEnglishActivity extends ActivityMod
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
 			// An identity check is enough because each key is the page view itself.
-			return view == ((TextView) object);
+			return view == object;
 		}
 
 		@Override
